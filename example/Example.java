@@ -8,10 +8,11 @@ import org.alnorex.java.RefFloat;
 public class Example extends C_All {
 
 static void add(String arg, RefFloat sum) {
-	for (char c : arg.toCharArray())
-		if (!isdigit(c)) throw new CppLongJump("not a number: '" + arg + "'");
-	try {sum.set(sum.get() + atoi(arg));}
-	catch (NumberFormatException e) {throw new CppLongJump("not a number: '" + arg + "'");}
+	try {
+		for (char c : arg.toCharArray())
+			if (!isdigit(c)) throw new NumberFormatException();
+		sum.set(sum.get() + atoi(arg));
+	} catch (NumberFormatException e) {throw new CppLongJump("not a number: '" + arg + "'");}
 }
 
 public static void main(String[] args) {
