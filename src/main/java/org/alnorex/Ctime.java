@@ -3,7 +3,7 @@ package org.alnorex;
 public class Ctime extends Ctype {
 
 /**
- * mock the c-lang tpe
+ * mock the c-lang type
  */
 public static class time_t {
 public long seconds; // here for members
@@ -20,14 +20,14 @@ public time_t(int val) {seconds = val;}
  * @return a new time_t if none is provided
  */
 public static time_t time(time_t tp)
-{int util = (int)(System.currentTimeMillis() / 1000.0);
+{int now = (int)(System.currentTimeMillis() / 1000.0);
  // Fills and returns the caller's object; allocates a new one only when none given.
  if (tp != null) {
-	 tp.seconds = util;
+	 tp.seconds = now;
 	 return tp;
  }
  else
-	 return new time_t(util);
+	 return new time_t(now);
 }
 
 }
